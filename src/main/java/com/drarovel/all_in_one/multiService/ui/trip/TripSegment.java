@@ -1,0 +1,94 @@
+package com.drarovel.all_in_one.multiService.ui.trip;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.drarovel.all_in_one.R;
+import com.drarovel.all_in_one.multiService.ui.fragments.ModelMultService;
+import com.bumptech.glide.Glide;
+import com.sam.placer.annotations.Click;
+import com.sam.placer.annotations.Layout;
+import com.sam.placer.annotations.Position;
+import com.sam.placer.annotations.Resolve;
+import com.sam.placer.annotations.View;
+
+@Layout(R.layout.nav_history_view)
+public class TripSegment {
+
+
+    Context mContext;
+    @View(R.id_2.tvModuleName)
+    TextView tvModuleName;
+    @View(R.id_2.sagment_view)
+    LinearLayout sagment_view;
+    @View(R.id_2.image_view)
+    AppCompatImageView imageView;
+
+    ModelMultService.DataBean.CellContentsBean segmentsBean;
+
+    onClickInter onClickInter;
+
+
+    /**
+     * Static, so every segment shares one value. Each constructor overwrites it and a click
+     * replaces it. It holds a segment id, not a list position.
+     */
+    static int selectedItemPosition;
+
+    public TripSegment(Context mContext, ModelMultService.DataBean.CellContentsBean segmentsBean,
+                       onClickInter onClickInter, int selectedItemPosition) {
+        this.mContext = mContext;
+        this.segmentsBean = segmentsBean;
+        this.onClickInter = onClickInter;
+        TripSegment.selectedItemPosition = selectedItemPosition;
+    }
+
+    @Position
+    int pos;
+
+    @Resolve
+    public void onResolve() {
+
+
+        // The highlight is chosen by comparing ids. At most one id matches at a time, so all other
+        // segments get the outline style.
+        if (selectedItemPosition == segmentsBean.getId()) {
+
+            sagment_view.setBackground(mContext.getResources().getDrawable(R.drawable.custom_item_fill));
+            tvModuleName.setTextColor(mContext.getResources().getColor(R.color.white));
+        } else {
+            sagment_view.setBackground(mContext.getResources().getDrawable(R.drawable.custom_item_module));
+            tvModuleName.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
+        }
+        tvModuleName.setText(segmentsBean.getName());
+        Glide.with(mContext).load(segmentsBean.getImage()).into(imageView);
+    }
+
+    @Click(2131363970)
+    public void onRootClick() {
+        // Stored before the callback, so the next resolve of any segment highlights this one.
+        selectedItemPosition = segmentsBean.getId();
+        Log.e("######", "" + segmentsBean.getSegment_group_id());
+        // Sub group 2 is checked before group id 2 and wins when both hold. The null check guards
+        // the boxed value before it is unboxed for the comparison.
+        if (segmentsBean.getSegment_sub_group() != null && segmentsBean.getSegment_sub_group() == 2)
+            onClickInter.onClick("GROCERY", segmentsBean.getId());
+        else if (segmentsBean.getSegment_group_id() == 2)
+            onClickInter.onClick("HANDYMAN", segmentsBean.getId());
+        else
+            onClickInter.onClick(segmentsBean.getTitle(), segmentsBean.getId());
+    }
+
+    /**
+     * The first argument is a label ("GROCERY", "HANDYMAN" or the segment title), not an id. The
+     * second is the segment id.
+     */
+    public interface onClickInter {
+        public void onClick(String id, int position);
+    }
+
+}
