@@ -21,11 +21,11 @@ public class TripSegment {
 
 
     Context mContext;
-    @View(R.id_2.tvModuleName)
+    @View(R.id.tvModuleName)
     TextView tvModuleName;
-    @View(R.id_2.sagment_view)
+    @View(R.id.sagment_view)
     LinearLayout sagment_view;
-    @View(R.id_2.image_view)
+    @View(R.id.image_view)
     AppCompatImageView imageView;
 
     ModelMultService.DataBean.CellContentsBean segmentsBean;

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import android.widget.Button;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.drarovel.all_in_one.R;
@@ -35,10 +36,14 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
     String otp = "";
     String phone = "";
 
+    @BindView(R.id.txt_otp_number_phone)
     TextView txt_otp_number_phone;
+    @BindView(R.id.txt_back_to_login_otp)
     TextView txt_back_to_login_otp;
+    @BindView(R.id.edt_reg_otp)
     PinView edt_reg_otp;
 
+    @BindView(R.id.btn_otp_screen)
     Button btn_otp_screen;
 
     String PLAYER_ID = "";
@@ -72,7 +77,7 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
 
         txt_otp_number_phone.setText("" + phone);
 
-        findViewById(R.id_2.txt_back_to_login_otp).setOnClickListener(v -> {
+        findViewById(R.id.txt_back_to_login_otp).setOnClickListener(v -> {
             finish();
         });
 
