@@ -25,9 +25,9 @@ import java.util.concurrent.Executors;
 public class ApiManagerNew {
 
     /** Value of the {@link Apis.keys#SECRET_KEY} header that the backend expects. */
-    public static final String SECRET_KEY_VALUE = "drarovel-user-app";
+    private static final String SECRET_KEY_VALUE = "drarovel-user-app";
     /** Host that the endpoints in {@link Apis} name; the system property "api.host" replaces it. */
-    static final String API_HOST = "https://service.example";
+    private static final String API_HOST = "https://service.example";
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
