@@ -41,27 +41,23 @@ public class ApiManagerNew {
 
     /** Sends the secret key only, for requests made before login. */
     public void _post_with_secreteonly(String TYPE, String url, HashMap<String, String> params, SessionManager sessionManager) {
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put(Apis.keys.SECRET_KEY, SECRET_KEY_VALUE);
-        post(TYPE, url, params, headers);
+        post(TYPE, url, params, null);
     }
 
     /** Sends the secret key and the access token stored in the session. */
     public void _post(String TYPE, String url, HashMap<String, String> params, SessionManager sessionManager) {
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put(Apis.keys.SECRET_KEY, SECRET_KEY_VALUE);
-        headers.put("Authorization", "Bearer " + sessionManager.getAccessToken());
-        post(TYPE, url, params, headers);
+        post(TYPE, url, params, "Bearer " + sessionManager.getAccessToken());
     }
 
-    private void post(String TYPE, String url, Map<String, String> params, Map<String, String> headers) {
+    /** Every request carries the secret key; authorization, when not null, is sent beside it. */
+    private void post(String TYPE, String url, Map<String, String> params, String authorization) {
         apiFetcher.onAPIRunningState(0, TYPE);
         String host = System.getProperty("api.host");
         String target = host != null && url.startsWith(API_HOST) ? host + url.substring(API_HOST.length()) : url;
         EXECUTOR.execute(() -> {
             String response = null;
             try {
-                response = send(target, params, headers);
+                response = send(target, params, authorization);
             } catch (Exception e) {
                 DrarovelLog.logE("ApiManagerNew", TYPE + " failed: " + e.getMessage());
             }
@@ -83,7 +79,7 @@ public class ApiManagerNew {
         }
     }
 
-    private static String send(String url, Map<String, String> params, Map<String, String> headers) throws Exception {
+    private static String send(String url, Map<String, String> params, String authorization) throws Exception {
         StringBuilder body = new StringBuilder();
         for (Map.Entry<String, String> param : params.entrySet()) {
             if (body.length() > 0) {
@@ -97,8 +93,9 @@ public class ApiManagerNew {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            for (Map.Entry<String, String> header : headers.entrySet()) {
-                connection.setRequestProperty(header.getKey(), header.getValue());
+            connection.setRequestProperty(Apis.keys.SECRET_KEY, SECRET_KEY_VALUE);
+            if (authorization != null) {
+                connection.setRequestProperty("Authorization", authorization);
             }
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
