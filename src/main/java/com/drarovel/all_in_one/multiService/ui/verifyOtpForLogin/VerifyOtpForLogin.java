@@ -123,7 +123,7 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
     @Override
     public void onFetchComplete(Object jsonObject, String TYPE) {
 
-        // Any failure while parsing a response or starting the next step is dropped, and this
+        // Any failure while parsing a response or starting the next step is logged, and this
         // screen stays open.
         try {
             // Responses are routed by the tag given when the request was sent, so each case must
@@ -153,14 +153,16 @@ public class VerifyOtpForLogin extends BaseActivity implements ApiManagerNew.API
                     startActivity(new Intent(this, MultiHomeScreenActivity.class).
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-                    // Requires the static login screen reference to be set. Otherwise the outer
-                    // catch drops the error and this screen is not finished.
-                    NewLoginActivity.activity.finish();
+                    // The static login screen reference is null when this screen was opened without
+                    // it, as after the process is restarted; this screen is finished either way.
+                    if (NewLoginActivity.activity != null) {
+                        NewLoginActivity.activity.finish();
+                    }
                     finish();
                     break;
             }
         } catch (Exception ex) {
-
+            DrarovelLog.logE("Exception", "Exception caught while handling " + TYPE + " " + ex.getMessage());
         }
     }
 
