@@ -68,7 +68,7 @@ public class TripSegment {
         Glide.with(mContext).load(segmentsBean.getImage()).into(imageView);
     }
 
-    @Click(2131363970)
+    @Click(R.id.segment_root)
     public void onRootClick() {
         // Stored before the callback, so the next resolve of any segment highlights this one.
         selectedItemPosition = segmentsBean.getId();
