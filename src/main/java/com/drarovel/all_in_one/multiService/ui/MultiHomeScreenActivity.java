@@ -64,9 +64,9 @@ public class MultiHomeScreenActivity extends BaseActivity implements ApiManagerN
     }
 
     @Override
-    public void onClick(String id, int position) {
-        selectedSegmentId = position;
-        setTitle(id);
+    public void onClick(String label, int segmentId) {
+        selectedSegmentId = segmentId;
+        setTitle(label);
         segment_list.refresh();
     }
 }

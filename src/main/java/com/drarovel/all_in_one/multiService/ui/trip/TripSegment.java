@@ -35,16 +35,16 @@ public class TripSegment {
 
     /**
      * Static, so every segment shares one value. Each constructor overwrites it and a click
-     * replaces it. It holds a segment id, not a list position.
+     * replaces it.
      */
-    static int selectedItemPosition;
+    static int selectedSegmentId;
 
     public TripSegment(Context mContext, ModelMultService.DataBean.CellContentsBean segmentsBean,
-                       onClickInter onClickInter, int selectedItemPosition) {
+                       onClickInter onClickInter, int selectedSegmentId) {
         this.mContext = mContext;
         this.segmentsBean = segmentsBean;
         this.onClickInter = onClickInter;
-        TripSegment.selectedItemPosition = selectedItemPosition;
+        TripSegment.selectedSegmentId = selectedSegmentId;
     }
 
     @Position
@@ -56,7 +56,7 @@ public class TripSegment {
 
         // The highlight is chosen by comparing ids. At most one id matches at a time, so all other
         // segments get the outline style.
-        if (selectedItemPosition == segmentsBean.getId()) {
+        if (selectedSegmentId == segmentsBean.getId()) {
 
             sagment_view.setBackground(mContext.getResources().getDrawable(R.drawable.custom_item_fill));
             tvModuleName.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -71,7 +71,7 @@ public class TripSegment {
     @Click(R.id.segment_root)
     public void onRootClick() {
         // Stored before the callback, so the next resolve of any segment highlights this one.
-        selectedItemPosition = segmentsBean.getId();
+        selectedSegmentId = segmentsBean.getId();
         Log.e("######", "" + segmentsBean.getSegment_group_id());
         // Sub group 2 is checked before group id 2 and wins when both hold. The null check guards
         // the boxed value before it is unboxed for the comparison.
@@ -84,11 +84,10 @@ public class TripSegment {
     }
 
     /**
-     * The first argument is a label ("GROCERY", "HANDYMAN" or the segment title), not an id. The
-     * second is the segment id.
+     * The label is "GROCERY", "HANDYMAN" or the segment title.
      */
     public interface onClickInter {
-        public void onClick(String id, int position);
+        public void onClick(String label, int segmentId);
     }
 
 }
