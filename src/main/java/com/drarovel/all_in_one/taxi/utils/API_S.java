@@ -33,7 +33,7 @@ public class API_S {
          * Unlike the static-map URL, this has no trailing "?", so the caller must add the
          * separator before any query string.
          */
-        String GOOGLE_PLACE_MainAPICKER = "https://maps.googleapis.com/maps/api/place/autocomplete/json";
+        String GOOGLE_PLACE_PICKER = "https://maps.googleapis.com/maps/api/place/autocomplete/json";
 
         String Payment_change = "https://api.example/multi-service-v2/public/api/user/changePaymentOption";
 
