@@ -1,5 +1,5 @@
-/* Stand-in for the com.sam.placer library, which no registry serves: only what the app uses. */
-package com.sam.placer.annotations;
+/* Stand-in for the PlaceHolderView library (com.mindorks.placeholderview), which no registry serves: only what the app uses. */
+package com.mindorks.placeholderview.annotations;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,5 +8,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface Resolve {
+public @interface Click {
+    int value();
 }

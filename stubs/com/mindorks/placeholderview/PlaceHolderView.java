@@ -1,16 +1,16 @@
-/* Stand-in for the com.sam.placer library, which no registry serves: only what the app uses. */
-package com.sam.placer;
+/* Stand-in for the PlaceHolderView library (com.mindorks.placeholderview), which no registry serves: only what the app uses. */
+package com.mindorks.placeholderview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import com.sam.placer.annotations.Click;
-import com.sam.placer.annotations.Layout;
-import com.sam.placer.annotations.Position;
-import com.sam.placer.annotations.Resolve;
-import com.sam.placer.annotations.View;
+import com.mindorks.placeholderview.annotations.Click;
+import com.mindorks.placeholderview.annotations.Layout;
+import com.mindorks.placeholderview.annotations.Position;
+import com.mindorks.placeholderview.annotations.Resolve;
+import com.mindorks.placeholderview.annotations.View;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
